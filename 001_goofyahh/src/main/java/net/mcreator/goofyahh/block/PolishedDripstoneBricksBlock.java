@@ -1,0 +1,14 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Kept identical to PolishedDripstoneBlock, including the low blast resistance of 1.
+ */
+public class PolishedDripstoneBricksBlock extends Block {
+	public PolishedDripstoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(1.5f, 1f).m_60999_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The fence is forced solid, so it keeps solid-block behaviour despite its thin shape.
+ */
+public class RedwoodFenceBlock extends FenceBlock {
+	public RedwoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(6f, 9f).m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_());
+	}
+
+	/**
+	 * Keep this value in line with the other redwood blocks.
+	 */
+	@Override
+	public int getFlammability(BlockState blockstate, BlockGetter world, BlockPos pos, Direction direction) {
+		return 15;
+	}
+}

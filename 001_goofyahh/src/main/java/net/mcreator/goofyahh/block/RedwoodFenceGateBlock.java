@@ -1,0 +1,28 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * The wood type passed to FenceGateBlock sets the gate's open and close sounds.
+ */
+public class RedwoodFenceGateBlock extends FenceGateBlock {
+	public RedwoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(6f, 9f).m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_(), WoodType.f_61830_);
+	}
+
+	/**
+	 * Keep this value in line with the other redwood blocks.
+	 */
+	@Override
+	public int getFlammability(BlockState blockstate, BlockGetter world, BlockPos pos, Direction direction) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallpaperPlanksBlock extends Block {
+	public WallpaperPlanksBlock() {
+		// Hardness 2 and low blast resistance 3; no tool requirement.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChartreuseTerracottaBlock extends Block {
+	/**
+	 * Drops only when mined with the correct tool.
+	 */
+	public ChartreuseTerracottaBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}

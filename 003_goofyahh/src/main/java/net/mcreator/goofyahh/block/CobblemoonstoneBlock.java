@@ -1,0 +1,14 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobblemoonstoneBlock extends Block {
+	/**
+	 * Needs the correct tool; plays bass drum on note blocks.
+	 */
+	public CobblemoonstoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

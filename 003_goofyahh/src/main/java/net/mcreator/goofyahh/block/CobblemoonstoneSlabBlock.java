@@ -1,0 +1,14 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobblemoonstoneSlabBlock extends SlabBlock {
+	/**
+	 * Slab form matching the full cobblemoonstone block's strength.
+	 */
+	public CobblemoonstoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.goofyahh.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+/**
+ * Registered on the game event bus by default, so this fires whenever a furnace-type block asks
+ * for an item's burn time.
+ */
+@EventBusSubscriber
+public class GoofyAhhModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// Only the diesel bucket is given a burn time here; for every other item the event is left
+		// untouched.
+		if (itemstack.getItem() == GoofyAhhModItems.DIESEL_BUCKET.get())
+			event.setBurnTime(276447231);
+	}
+}
