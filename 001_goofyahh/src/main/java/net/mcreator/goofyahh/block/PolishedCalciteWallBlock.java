@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedCalciteWallBlock extends WallBlock {
 	public PolishedCalciteWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1.5f, 6f).m_60999_().m_280606_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(1.5f, 6f).requiresCorrectToolForDrops().forceSolidOn());
 	}
 }

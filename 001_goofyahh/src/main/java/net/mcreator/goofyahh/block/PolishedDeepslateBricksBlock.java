@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedDeepslateBricksBlock extends Block {
 	public PolishedDeepslateBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154680_).m_60913_(3.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.POLISHED_DEEPSLATE).strength(3.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

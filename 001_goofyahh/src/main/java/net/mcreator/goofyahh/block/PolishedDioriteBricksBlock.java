@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedDioriteBricksBlock extends Block {
 	public PolishedDioriteBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedDirtBricksBlock extends Block {
 	public PolishedDirtBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
 	}
 }

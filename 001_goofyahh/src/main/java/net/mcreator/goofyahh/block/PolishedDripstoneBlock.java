@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedDripstoneBlock extends Block {
 	public PolishedDripstoneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(1.5f, 1f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.DRIPSTONE_BLOCK).strength(1.5f, 1f).requiresCorrectToolForDrops());
 	}
 }

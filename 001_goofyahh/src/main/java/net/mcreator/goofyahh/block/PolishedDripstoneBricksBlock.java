@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedDripstoneBricksBlock extends Block {
 	public PolishedDripstoneBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(1.5f, 1f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.DRIPSTONE_BLOCK).strength(1.5f, 1f).requiresCorrectToolForDrops());
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedSmoothBasaltBlock extends Block {
 	public PolishedSmoothBasaltBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
 	}
 }

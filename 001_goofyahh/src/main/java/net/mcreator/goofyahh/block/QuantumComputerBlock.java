@@ -20,13 +20,13 @@ public class QuantumComputerBlock extends Block {
 	 * level of 15.
 	 */
 	public QuantumComputerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60967_(2f).m_278166_(PushReaction.DESTROY).m_280658_(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(1f, 10f).lightLevel(s -> 15).jumpFactor(2f).pushReaction(PushReaction.DESTROY).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**
 	 * Marks the block as a redstone signal source, so neighbours query the signal level below.
 	 */
-	public boolean m_7899_(BlockState state) {
+	public boolean isSignalSource(BlockState state) {
 		return true;
 	}
 
@@ -34,7 +34,7 @@ public class QuantumComputerBlock extends Block {
 	 * Returns the full signal strength of 15 regardless of state, position or direction, so
 	 * nothing can turn it off.
 	 */
-	public int m_6378_(BlockState blockstate, BlockGetter source, BlockPos pos, Direction direction) {
+	public int getSignal(BlockState blockstate, BlockGetter source, BlockPos pos, Direction direction) {
 		return 15;
 	}
 

@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * A wooden-set button; 30 is the press duration passed to ButtonBlock and true lets arrows trigger
- * it.
+ * A wooden-set button; 30 is the press duration passed to ButtonBlock and the OAK set lets arrows
+ * trigger it.
  */
 public class RedwoodButtonBlock extends ButtonBlock {
 	public RedwoodButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(6f, 9f).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_, 30, true);
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(6f, 9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

@@ -11,11 +11,11 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The EVERYTHING sensitivity means any entity, not only players or mobs, presses the plate.
+ * The OAK set's EVERYTHING sensitivity means any entity, not only players or mobs, presses the plate.
  */
 public class RedwoodPressurePlateBlock extends PressurePlateBlock {
 	public RedwoodPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(6f, 9f).m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_(), BlockSetType.f_271198_);
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(6f, 9f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 
 	/**

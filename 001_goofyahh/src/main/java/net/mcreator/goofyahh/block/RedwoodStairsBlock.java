@@ -11,20 +11,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The base state supplier is passed lazily so that it is not resolved during class loading;
+ * The base state is air, so nothing is inherited from another block;
  * hardness 9 here differs from the other redwood parts.
  */
 public class RedwoodStairsBlock extends StairBlock {
 	public RedwoodStairsBlock() {
 		// The constructor sets resistance to 6, and the override below returns the same 6.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(9f, 6f).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(9f, 6f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**
 	 * Returns a fixed blast resistance of 6 instead of one taken from the base state.
 	 */
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 6f;
 	}
 
@@ -32,7 +32,7 @@ public class RedwoodStairsBlock extends StairBlock {
 	 * Always returns false, so this block never receives random ticks.
 	 */
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return false;
 	}
 

@@ -11,6 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class RottenFleshBlockBlock extends Block {
 	public RottenFleshBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60911_(3f).m_280658_(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.HONEY_BLOCK).strength(1f, 10f).friction(3f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

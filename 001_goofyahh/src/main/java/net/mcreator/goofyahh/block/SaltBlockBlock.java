@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class SaltBlockBlock extends Block {
 	public SaltBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(1.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class SapphireBlockBlock extends Block {
 	public SapphireBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SmoothMoonstoneBricksBlock extends Block {
 	public SmoothMoonstoneBricksBlock() {
 		// Hardness 2 and blast resistance 6; drops only when mined with the correct tool.
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
 	}
 }

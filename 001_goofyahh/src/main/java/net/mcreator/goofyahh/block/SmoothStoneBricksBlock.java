@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SmoothStoneBricksBlock extends Block {
 	public SmoothStoneBricksBlock() {
 		// Same strength and tool rule as the smooth moonstone bricks: hardness 2, resistance 6.
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -8,6 +8,6 @@ public class WroughtIronRodBlock extends EndRodBlock {
 	public WroughtIronRodBlock() {
 		// Not occluding and never conducting redstone, so the thin rod neither hides neighbouring
 		// faces nor carries power.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280574_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
 	}
 }

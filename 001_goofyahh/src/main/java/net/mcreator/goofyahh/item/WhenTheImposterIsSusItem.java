@@ -16,15 +16,15 @@ public class WhenTheImposterIsSusItem extends RecordItem {
 	public WhenTheImposterIsSusItem() {
 		// The supplier defers the sound lookup until the registry is filled. The last argument is
 		// the length in ticks: 500 ticks is 25 seconds at 20 ticks per second.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goofy_ahh:susmusic")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 500);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("goofy_ahh:susmusic")),
+				new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 500);
 	}
 
 	/**
 	 * Always returns 0 for any stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }

@@ -8,6 +8,6 @@ public class DiamondNuggetItem extends Item {
 	 * This is a plain crafting item with a stack limit of 64.
 	 */
 	public DiamondNuggetItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

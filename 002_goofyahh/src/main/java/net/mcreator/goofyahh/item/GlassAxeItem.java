@@ -1,41 +1,46 @@
 package net.mcreator.goofyahh.item;
 
 import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class GlassAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2;
+		}
+
+		public float getSpeed() {
+			return 0.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return -1.5f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 1000;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(GoofyAhhModItems.GLASS_INGOT.get()));
+		}
+	};
+
 	/**
-	 * This axe shares the Glass tier values. Its m_6601_ of 1000 is the same for every Glass tool.
+	 * This axe shares the Glass tier values. Its getEnchantmentValue of 1000 is the same for every Glass tool.
 	 */
 	public GlassAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2;
-			}
-
-			public float m_6624_() {
-				return 0.5f;
-			}
-
-			public float m_6631_() {
-				return -1.5f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 1000;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GoofyAhhModItems.GLASS_INGOT.get()));
-			}
-		}, 1f, -3f, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 1f, -3f)));
 	}
 }

@@ -17,4 +17,8 @@ public class GoofyAhhModSounds {
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> SUSMUSIC = REGISTRY.register("susmusic",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("goofy_ahh", "susmusic")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> SURFACE_TENSION_2 = REGISTRY.register("surface_tension_2",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("goofy_ahh", "surface_tension_2")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> SURFACE_TENSION_2_2 = REGISTRY.register("surface_tension_2_2",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("goofy_ahh", "surface_tension_2_2")));
 }

@@ -12,18 +12,18 @@ import net.minecraft.resources.ResourceLocation;
  * Draws the entity with the player body model and renders any worn armour on it.
  */
 public class AntiSantiRenderer extends HumanoidMobRenderer<AntiSantiEntity, HumanoidModel<AntiSantiEntity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("goofy_ahh:textures/entities/antientity.png");
+	private final ResourceLocation entityTexture = ResourceLocation.parse("goofy_ahh:textures/entities/antientity.png");
 
 	public AntiSantiRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius in blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// The armour layer takes the two player armour layers as its inner and outer models, which
 		// the armour pieces are drawn on.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(AntiSantiEntity entity) {
+	public ResourceLocation getTextureLocation(AntiSantiEntity entity) {
 		return entityTexture;
 	}
 }

@@ -12,18 +12,18 @@ import net.minecraft.resources.ResourceLocation;
  * Humanoid renderer with armour support; the texture file name does not match the entity name.
  */
 public class MoonflyRenderer extends HumanoidMobRenderer<MoonflyEntity, HumanoidModel<MoonflyEntity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("goofy_ahh:textures/entities/bug.png");
+	private final ResourceLocation entityTexture = ResourceLocation.parse("goofy_ahh:textures/entities/bug.png");
 
 	public MoonflyRenderer(EntityRendererProvider.Context context) {
 		// Player body model with a shadow radius of 0.5 blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// Adds the armour layer so equipped armour shows, using the inner and outer player armour
 		// models.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MoonflyEntity entity) {
+	public ResourceLocation getTextureLocation(MoonflyEntity entity) {
 		return entityTexture;
 	}
 }

@@ -12,17 +12,17 @@ import net.minecraft.resources.ResourceLocation;
  * Humanoid renderer for the entity, with armour drawn over the player model.
  */
 public class OrangtureRenderer extends HumanoidMobRenderer<OrangtureEntity, HumanoidModel<OrangtureEntity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("goofy_ahh:textures/entities/orangture2.png");
+	private final ResourceLocation entityTexture = ResourceLocation.parse("goofy_ahh:textures/entities/orangture2.png");
 
 	public OrangtureRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 blocks on the player body model.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// The inner and outer armour models let worn armour pieces render on the entity.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(OrangtureEntity entity) {
+	public ResourceLocation getTextureLocation(OrangtureEntity entity) {
 		return entityTexture;
 	}
 }

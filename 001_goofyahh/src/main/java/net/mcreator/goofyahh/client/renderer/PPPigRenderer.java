@@ -11,16 +11,16 @@ import net.minecraft.resources.ResourceLocation;
  * Reuses the vanilla pig model with a custom skin; no armour layer is added.
  */
 public class PPPigRenderer extends MobRenderer<PPPigEntity, PigModel<PPPigEntity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("goofy_ahh:textures/entities/pp_pig.png");
+	private final ResourceLocation entityTexture = ResourceLocation.parse("goofy_ahh:textures/entities/pp_pig.png");
 
 	public PPPigRenderer(EntityRendererProvider.Context context) {
 		// The pig model layer must match PigModel or its parts will not bind; shadow radius is
 		// 0.5.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PPPigEntity entity) {
+	public ResourceLocation getTextureLocation(PPPigEntity entity) {
 		return entityTexture;
 	}
 }

@@ -12,17 +12,17 @@ import net.minecraft.resources.ResourceLocation;
  * Humanoid renderer drawing the entity as a player-shaped mob with armour.
  */
 public class RandyRenderer extends HumanoidMobRenderer<RandyEntity, HumanoidModel<RandyEntity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("goofy_ahh:textures/entities/enity.png");
+	private final ResourceLocation entityTexture = ResourceLocation.parse("goofy_ahh:textures/entities/enity.png");
 
 	public RandyRenderer(EntityRendererProvider.Context context) {
 		// Player model layer and a 0.5-block shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// Armour layer built from the inner and outer player armour models.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(RandyEntity entity) {
+	public ResourceLocation getTextureLocation(RandyEntity entity) {
 		return entityTexture;
 	}
 }

@@ -3,18 +3,17 @@ package net.mcreator.goofyahh.world.dimension;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 
-@Mod.EventBusSubscriber
 public class MarioDimensionDimension {
 	/**
 	 * Registered on the mod bus, because that is where the effects registration event is fired.
 	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 	public static class MarioDimensionSpecialEffectsHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
@@ -24,18 +23,18 @@ public class MarioDimensionDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false,
 					false) {
 				@Override
-				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					return color;
 				}
 
 				@Override
-				public boolean m_5781_(int x, int z) {
+				public boolean isFoggyAt(int x, int z) {
 					return false;
 				}
 			};
 			// This id must match the effects key of the dimension type, or these effects are not
 			// used.
-			event.register(new ResourceLocation("goofy_ahh:mario_dimension"), customEffect);
+			event.register(ResourceLocation.parse("goofy_ahh:mario_dimension"), customEffect);
 		}
 	}
 }

@@ -32,67 +32,67 @@ public class EScreen extends AbstractContainerScreen<EMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size of 177x166; the background draw and the offsets in m_7856_ are based on
-		// f_97735_ and f_97736_, which derive from it.
-		this.f_97726_ = 177;
-		this.f_97727_ = 166;
+		// Panel size of 177x166; the background draw and the offsets in init are based on
+		// leftPos and topPos, which derive from it.
+		this.imageWidth = 177;
+		this.imageHeight = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("goofy_ahh:textures/screens/e.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("goofy_ahh:textures/screens/e.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The background is drawn first, then the container contents, then the tooltip last so it
 		// sits on top.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.renderBackground(guiGraphics);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Full-white colour with blending on, so the textures' alpha is honoured; blending is
 		// switched off again after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// A 640x360 image offset by -209,-107 from the panel corner, so it extends well beyond the
 		// 177x166 panel.
-		guiGraphics.m_280163_(
-				new ResourceLocation(
+		guiGraphics.blit(
+				ResourceLocation.parse(
 						"goofy_ahh:textures/screens/pngtree-fire-burning-realistic-red-flame-png-image_3977689.png"),
-				this.f_97735_ - 209, this.f_97736_ - 107, 0, 0, 640, 360, 640, 360);
+				this.leftPos - 209, this.topPos - 107, 0, 0, 640, 360, 640, 360);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// Key 256 is Escape in GLFW. It closes the container at once and returns true so the
 		// parent does not handle it too.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The colour is ARGB as a signed int; the label is drawn at 129,9 in panel coordinates.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.goofy_ahh.e.label_refinery"), 129, 9, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.goofy_ahh.e.label_refinery"), 129, 9, -12829636, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
+	public void init() {
+		super.init();
 		// The atlas is 640x720, two 640x360 frames stacked, and 360 is the vertical step to the
 		// hover frame. The click handler is empty.
-		this.imagebutton_pngtreefireburningrealisticr = new ImageButton(this.f_97735_ + 386, this.f_97736_ + 92, 640, 360, 0, 0, 360,
-				new ResourceLocation("goofy_ahh:textures/screens/atlas/imagebutton_pngtreefireburningrealisticr.png"), 640, 720, e -> {
+		this.imagebutton_pngtreefireburningrealisticr = new ImageButton(this.leftPos + 386, this.topPos + 92, 640, 360, 0, 0, 360,
+				ResourceLocation.parse("goofy_ahh:textures/screens/atlas/imagebutton_pngtreefireburningrealisticr.png"), 640, 720, e -> {
 				});
 		// This map is static and shared, so each init replaces the entry under this key.
 		guistate.put("button:imagebutton_pngtreefireburningrealisticr", this.imagebutton_pngtreefireburningrealisticr);
-		this.m_142416_(this.imagebutton_pngtreefireburningrealisticr);
+		this.addRenderableWidget(this.imagebutton_pngtreefireburningrealisticr);
 	}
 }
