@@ -2,10 +2,10 @@ package net.mcreator.goofyahh;
 
 import net.neoforged.fml.ModLoader;
 
-final class LoadedMod {
+public final class LoadedMod {
 	private static ModLoader loaded;
 
-	static synchronized ModLoader get() {
+	public static synchronized ModLoader get() {
 		if (loaded == null) {
 			try {
 				loaded = ModLoader.load();

@@ -1,23 +1,21 @@
 package net.mcreator.goofyahh.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Music disc whose sound is looked up by id when it is needed.
  */
-public class WhenTheImposterIsSusItem extends RecordItem {
+public class WhenTheImposterIsSusItem extends Item {
 	public WhenTheImposterIsSusItem() {
-		// The supplier defers the sound lookup until the registry is filled. The last argument is
-		// the length in ticks: 500 ticks is 25 seconds at 20 ticks per second.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("goofy_ahh:susmusic")),
-				new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 500);
+		// The song is looked up by its key when the disc is played. Its jukebox_song data file
+		// names the sound and the length: 25 seconds, which is 500 ticks at 20 ticks per second.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("goofy_ahh:susmusic"))));
 	}
 
 	/**

@@ -3,17 +3,16 @@ package net.mcreator.goofyahh.entity;
 import net.mcreator.goofyahh.init.GoofyAhhModEntities;
 import net.mcreator.goofyahh.init.GoofyAhhModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -26,31 +25,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class AntiSantiEntity extends Monster {
-	public AntiSantiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The network constructor ignores the packet and builds the entity from the registered
-		// ANTI_SANTI type, so that registration must finish before any spawn packet arrives.
-		this(GoofyAhhModEntities.ANTI_SANTI.get(), world);
-	}
-
 	public AntiSantiEntity(EntityType<AntiSantiEntity> type, Level world) {
 		super(type, world);
-		setMaxUpStep(0.6f);
 		xpReward = 0;
 		setNoAi(false);
 		setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(GoofyAhhModItems.CARBON_STEEL_SWORD.get()));
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
-		// This uses Forge's spawn packet rather than the vanilla one, so the client can build this
-		// modded entity through the constructor that takes a packet.
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -60,8 +42,9 @@ public class AntiSantiEntity extends Monster {
 		// looking around, and FloatGoal is last at 5.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth());
+			protected boolean canPerformAttack(LivingEntity entity) {
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
+						&& this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
@@ -73,55 +56,45 @@ public class AntiSantiEntity extends Monster {
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEAD;
-	}
-
-	@Override
-	public double getMyRidingOffset() {
-		return -0.35;
-	}
-
-	@Override
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+	protected void dropCustomDeathLoot(ServerLevel serverLevel, DamageSource source, boolean recentlyHitIn) {
 		// The base drops run first. After them, one extra stack is always added, no matter the
 		// looting level or whether the mob was hit recently.
-		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+		super.dropCustomDeathLoot(serverLevel, source, recentlyHitIn);
 		this.spawnAtLocation(new ItemStack(GoofyAhhModItems.REINFORCED_BULLET.get()));
 	}
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		// Each sound getter looks its sound up in the Forge registry by ID on every call. Nothing
+		// Each sound getter looks its sound up in the sound registry by ID on every call. Nothing
 		// is cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.cave"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at a fixed volume of 0.15 and pitch of 1, whatever block is under
 		// the mob.
-		this.playSound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.copper.hit")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.copper.hit")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ghast.scream"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.pillager.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.pillager.death"));
 	}
 
 	/**
 	 * This must run after the entity registry is filled, because it calls ANTI_SANTI.get().
 	 */
-	public static void init() {
-		SpawnPlacements.register(GoofyAhhModEntities.ANTI_SANTI.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
-		// 180 is this mob's weight among dungeon spawner mobs. It is relative to the weights of
-		// the other registered mobs.
-		DungeonHooks.addDungeonMob(GoofyAhhModEntities.ANTI_SANTI.get(), 180);
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(GoofyAhhModEntities.ANTI_SANTI.get(), SpawnPlacementTypes.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules,
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		// 180 is this mob's weight among dungeon spawner mobs (the neoforge:monster_room_mobs data
+		// map). It is relative to the weights of the other registered mobs.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -133,6 +106,7 @@ public class AntiSantiEntity extends Monster {
 		builder = builder.add(Attributes.ARMOR, 0);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
 		return builder;
 	}
 }

@@ -73,7 +73,7 @@ public class GoofyAhhModFluids {
 	/**
 	 * Client-only subscriber so render classes are never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs during client setup, after registration, so every holder's get() resolves here.

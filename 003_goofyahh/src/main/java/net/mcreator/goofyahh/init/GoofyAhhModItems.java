@@ -8,7 +8,9 @@ import net.mcreator.goofyahh.item.AluminiumIngotItem;
 import net.mcreator.goofyahh.item.AluminiumPickaxeItem;
 import net.mcreator.goofyahh.item.AluminiumShovelItem;
 import net.mcreator.goofyahh.item.AluminiumSwordItem;
+import net.mcreator.goofyahh.item.AntiEntityRemainsItem;
 import net.mcreator.goofyahh.item.BaugetteItem;
+import net.mcreator.goofyahh.item.BeigeDyeItem;
 import net.mcreator.goofyahh.item.BlasticSheetItem;
 import net.mcreator.goofyahh.item.BlazeStickItem;
 import net.mcreator.goofyahh.item.BloodItem;
@@ -47,6 +49,7 @@ import net.mcreator.goofyahh.item.DiamondIngotItem;
 import net.mcreator.goofyahh.item.DiamondNuggetItem;
 import net.mcreator.goofyahh.item.DiarreahItem;
 import net.mcreator.goofyahh.item.DieselItem;
+import net.mcreator.goofyahh.item.DottedWallpaperItem;
 import net.mcreator.goofyahh.item.DrippyCheeseItem;
 import net.mcreator.goofyahh.item.EncapsulatedOrangiumItem;
 import net.mcreator.goofyahh.item.ErrorIngotItem;
@@ -81,8 +84,10 @@ import net.mcreator.goofyahh.item.MoneyItem;
 import net.mcreator.goofyahh.item.MoonDustItem;
 import net.mcreator.goofyahh.item.MoonItem;
 import net.mcreator.goofyahh.item.MoonStarItem;
+import net.mcreator.goofyahh.item.MusicDiscSurfaceTension2Item;
 import net.mcreator.goofyahh.item.NetherStickItem;
 import net.mcreator.goofyahh.item.NothingItem;
+import net.mcreator.goofyahh.item.OliverBladeItem;
 import net.mcreator.goofyahh.item.OrangiumIngotItem;
 import net.mcreator.goofyahh.item.OrangiumNuggetItem;
 import net.mcreator.goofyahh.item.OrangiumPickaxeItem;
@@ -113,6 +118,7 @@ import net.mcreator.goofyahh.item.ReinforcedBulletItem;
 import net.mcreator.goofyahh.item.ReinforcedCopperPlateItem;
 import net.mcreator.goofyahh.item.ReinforcedIronPlateItem;
 import net.mcreator.goofyahh.item.RotorItem;
+import net.mcreator.goofyahh.item.RubphhireItem;
 import net.mcreator.goofyahh.item.RubyItem;
 import net.mcreator.goofyahh.item.RustedIronIngotItem;
 import net.mcreator.goofyahh.item.RustedIronNuggetItem;
@@ -122,6 +128,7 @@ import net.mcreator.goofyahh.item.SaltCrystalItem;
 import net.mcreator.goofyahh.item.SaltpeterItem;
 import net.mcreator.goofyahh.item.SapphireItem;
 import net.mcreator.goofyahh.item.ScreenItem;
+import net.mcreator.goofyahh.item.SiliconShovelItem;
 import net.mcreator.goofyahh.item.SilverIngotItem;
 import net.mcreator.goofyahh.item.SilverNuggetItem;
 import net.mcreator.goofyahh.item.SkyItem;
@@ -138,6 +145,7 @@ import net.mcreator.goofyahh.item.TinNuggetItem;
 import net.mcreator.goofyahh.item.TwineItem;
 import net.mcreator.goofyahh.item.UndieriteIngotItem;
 import net.mcreator.goofyahh.item.UndieriteNuggetItem;
+import net.mcreator.goofyahh.item.WallpaperItem;
 import net.mcreator.goofyahh.item.WhenTheImposterIsSusItem;
 import net.mcreator.goofyahh.item.Wrought_IronArmorItem;
 import net.mcreator.goofyahh.item.Wrought_IronAxeItem;
@@ -165,7 +173,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * filled, not when the field is initialised. The class is also subscribed to events so that
  * registerCapabilities is called.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoofyAhhModItems {
 	/**
 	 * Every field below calls into this register during static initialisation, and Java runs
@@ -568,6 +576,57 @@ public class GoofyAhhModItems {
 	public static final DeferredItem<Item> BRONZE_INGOT = REGISTRY.register("bronze_ingot", BronzeIngotItem::new);
 	public static final DeferredItem<Item> BRONZE_NUGGET = REGISTRY.register("bronze_nugget", BronzeNuggetItem::new);
 	public static final DeferredItem<Item> BRONZE_BLOCK = block(GoofyAhhModBlocks.BRONZE_BLOCK);
+	public static final DeferredItem<Item> WALLPAPER = REGISTRY.register("wallpaper", WallpaperItem::new);
+	public static final DeferredItem<Item> WALLPAPER_PLANKS = block(GoofyAhhModBlocks.WALLPAPER_PLANKS);
+	public static final DeferredItem<Item> BEIGE_DYE = REGISTRY.register("beige_dye", BeigeDyeItem::new);
+	public static final DeferredItem<Item> BEIGE_WOOL = block(GoofyAhhModBlocks.BEIGE_WOOL);
+	public static final DeferredItem<Item> BEIGE_STAINED_GLASS = block(GoofyAhhModBlocks.BEIGE_STAINED_GLASS);
+	public static final DeferredItem<Item> BEIGE_STAINED_GLASS_PANE = block(GoofyAhhModBlocks.BEIGE_STAINED_GLASS_PANE);
+	public static final DeferredItem<Item> DEAD_DANDELION = block(GoofyAhhModBlocks.DEAD_DANDELION);
+	public static final DeferredItem<Item> BEIGE_TERRACOTTA = block(GoofyAhhModBlocks.BEIGE_TERRACOTTA);
+	public static final DeferredItem<Item> BEIGEGLAZEDTERRACOTTA = block(GoofyAhhModBlocks.BEIGEGLAZEDTERRACOTTA);
+	public static final DeferredItem<Item> BEIGE_CONCRETE_POWDER = block(GoofyAhhModBlocks.BEIGE_CONCRETE_POWDER);
+	public static final DeferredItem<Item> BEIGE_CONCRETE = block(GoofyAhhModBlocks.BEIGE_CONCRETE);
+	public static final DeferredItem<Item> BASEBOARD_WALLPAPER_PLANKS = block(GoofyAhhModBlocks.BASEBOARD_WALLPAPER_PLANKS);
+	public static final DeferredItem<Item> ANTI_ENTITY_REMAINS = REGISTRY.register("anti_entity_remains", AntiEntityRemainsItem::new);
+	public static final DeferredItem<Item> DOTTED_WALLPAPER = REGISTRY.register("dotted_wallpaper", DottedWallpaperItem::new);
+	public static final DeferredItem<Item> DOTTED_WALLPAPER_PLANKS = block(GoofyAhhModBlocks.DOTTED_WALLPAPER_PLANKS);
+	public static final DeferredItem<Item> BASEBOARD_DOTTED_WALLPAPER_PLANKS = block(GoofyAhhModBlocks.BASEBOARD_DOTTED_WALLPAPER_PLANKS);
+	public static final DeferredItem<Item> ARTIFICIAL_BULB = block(GoofyAhhModBlocks.ARTIFICIAL_BULB);
+	public static final DeferredItem<Item> ARTIFICIAL_BULB_PANEL = block(GoofyAhhModBlocks.ARTIFICIAL_BULB_PANEL);
+	public static final DeferredItem<Item> HARDENED_CEMENT = block(GoofyAhhModBlocks.HARDENED_CEMENT);
+	public static final DeferredItem<Item> STRIPED_BEIGE_WOOL = block(GoofyAhhModBlocks.STRIPED_BEIGE_WOOL);
+	public static final DeferredItem<Item> POLISHED_CALCITE = block(GoofyAhhModBlocks.POLISHED_CALCITE);
+	public static final DeferredItem<Item> COBBLESTONE_BRICKS = block(GoofyAhhModBlocks.COBBLESTONE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_DIAMOND_BRICKS = block(GoofyAhhModBlocks.CRACKED_DIAMOND_BRICKS);
+	public static final DeferredItem<Item> POLISHED_ANDESITE_BRICKS = block(GoofyAhhModBlocks.POLISHED_ANDESITE_BRICKS);
+	public static final DeferredItem<Item> BIG_BRICKS = block(GoofyAhhModBlocks.BIG_BRICKS);
+	public static final DeferredItem<Item> NETHERITE_BRICKS = block(GoofyAhhModBlocks.NETHERITE_BRICKS);
+	public static final DeferredItem<Item> POLISHED_BASALT_BRICKS = block(GoofyAhhModBlocks.POLISHED_BASALT_BRICKS);
+	public static final DeferredItem<Item> POLISHED_BEDROCK_BRICKS = block(GoofyAhhModBlocks.POLISHED_BEDROCK_BRICKS);
+	public static final DeferredItem<Item> POLISHED_CALCITE_BRICKS = block(GoofyAhhModBlocks.POLISHED_CALCITE_BRICKS);
+	public static final DeferredItem<Item> POLISHED_DEEPSLATE_BRICKS = block(GoofyAhhModBlocks.POLISHED_DEEPSLATE_BRICKS);
+	public static final DeferredItem<Item> COBBLED_MOONSTONE_BRICKS = block(GoofyAhhModBlocks.COBBLED_MOONSTONE_BRICKS);
+	public static final DeferredItem<Item> POLISHED_DIORITE_BRICKS = block(GoofyAhhModBlocks.POLISHED_DIORITE_BRICKS);
+	public static final DeferredItem<Item> POLISHED_GRANITE_BRICKS = block(GoofyAhhModBlocks.POLISHED_GRANITE_BRICKS);
+	public static final DeferredItem<Item> SMOOTH_STONE_BRICKS = block(GoofyAhhModBlocks.SMOOTH_STONE_BRICKS);
+	public static final DeferredItem<Item> SMOOTH_MOONSTONE_BRICKS = block(GoofyAhhModBlocks.SMOOTH_MOONSTONE_BRICKS);
+	public static final DeferredItem<Item> POLISHED_DRIPSTONE = block(GoofyAhhModBlocks.POLISHED_DRIPSTONE);
+	public static final DeferredItem<Item> POLISHED_DRIPSTONE_BRICKS = block(GoofyAhhModBlocks.POLISHED_DRIPSTONE_BRICKS);
+	public static final DeferredItem<Item> POLISHED_SMOOTH_BASALT = block(GoofyAhhModBlocks.POLISHED_SMOOTH_BASALT);
+	public static final DeferredItem<Item> POLISHED_SMOOTH_BASALT_BRICKS = block(GoofyAhhModBlocks.POLISHED_SMOOTH_BASALT_BRICKS);
+	public static final DeferredItem<Item> POLISHED_DIRT = block(GoofyAhhModBlocks.POLISHED_DIRT);
+	public static final DeferredItem<Item> POLISHED_DIRT_BRICKS = block(GoofyAhhModBlocks.POLISHED_DIRT_BRICKS);
+	public static final DeferredItem<Item> POLISHED_CALCITE_SLAB = block(GoofyAhhModBlocks.POLISHED_CALCITE_SLAB);
+	public static final DeferredItem<Item> CALCITE_SLAB = block(GoofyAhhModBlocks.CALCITE_SLAB);
+	public static final DeferredItem<Item> CALCITE_STAIRS = block(GoofyAhhModBlocks.CALCITE_STAIRS);
+	public static final DeferredItem<Item> CALCITE_WALL = block(GoofyAhhModBlocks.CALCITE_WALL);
+	public static final DeferredItem<Item> POLISHED_CALCITE_STAIRS = block(GoofyAhhModBlocks.POLISHED_CALCITE_STAIRS);
+	public static final DeferredItem<Item> POLISHED_CALCITE_WALL = block(GoofyAhhModBlocks.POLISHED_CALCITE_WALL);
+	public static final DeferredItem<Item> MUSIC_DISC_SURFACE_TENSION_2 = REGISTRY.register("music_disc_surface_tension_2", MusicDiscSurfaceTension2Item::new);
+	public static final DeferredItem<Item> OLIVER_BLADE = REGISTRY.register("oliver_blade", OliverBladeItem::new);
+	public static final DeferredItem<Item> RUBPHHIRE = REGISTRY.register("rubphhire", RubphhireItem::new);
+	public static final DeferredItem<Item> SILICON_SHOVEL = REGISTRY.register("silicon_shovel", SiliconShovelItem::new);
 
 	// Lets the fluid buckets be used as fluid handlers
 	@SubscribeEvent

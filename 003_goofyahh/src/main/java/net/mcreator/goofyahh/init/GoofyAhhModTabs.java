@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoofyAhhModTabs {
 	/**
 	 * Every tab in this class goes through this one register under the "goofy_ahh" namespace. It
@@ -401,7 +401,7 @@ public class GoofyAhhModTabs {
 			}).withTabsBefore(XANDERS_ITEMS.getId()).build());
 
 	/**
-	 * This is the game event bus listener for vanilla tabs, run whenever one of them is filled. It
+	 * This is the mod event bus listener for vanilla tabs, run whenever one of them is filled. It
 	 * adds mod items to tabs the mod does not own, in addition to the mod's own tabs. The tab key
 	 * parameter is named tabData but it is the event itself, not the output used inside
 	 * displayItems.

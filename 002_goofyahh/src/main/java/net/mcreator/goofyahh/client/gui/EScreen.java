@@ -7,6 +7,7 @@ import java.util.HashMap;
 import net.mcreator.goofyahh.world.inventory.EMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -42,9 +43,8 @@ public class EScreen extends AbstractContainerScreen<EMenu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The background is drawn first, then the container contents, then the tooltip last so it
-		// sits on top.
-		this.renderBackground(guiGraphics);
+		// The background is drawn first (by super.render), then the container contents, then the
+		// tooltip last so it sits on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -88,9 +88,14 @@ public class EScreen extends AbstractContainerScreen<EMenu> {
 		super.init();
 		// The atlas is 640x720, two 640x360 frames stacked, and 360 is the vertical step to the
 		// hover frame. The click handler is empty.
-		this.imagebutton_pngtreefireburningrealisticr = new ImageButton(this.leftPos + 386, this.topPos + 92, 640, 360, 0, 0, 360,
-				ResourceLocation.parse("goofy_ahh:textures/screens/atlas/imagebutton_pngtreefireburningrealisticr.png"), 640, 720, e -> {
-				});
+		ResourceLocation atlas = ResourceLocation.parse("goofy_ahh:textures/screens/atlas/imagebutton_pngtreefireburningrealisticr.png");
+		this.imagebutton_pngtreefireburningrealisticr = new ImageButton(this.leftPos + 386, this.topPos + 92, 640, 360, new WidgetSprites(atlas, atlas), e -> {
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+				guiGraphics.blit(atlas, getX(), getY(), 0, isHoveredOrFocused() ? 360 : 0, width, height, 640, 720);
+			}
+		};
 		// This map is static and shared, so each init replaces the entry under this key.
 		guistate.put("button:imagebutton_pngtreefireburningrealisticr", this.imagebutton_pngtreefireburningrealisticr);
 		this.addRenderableWidget(this.imagebutton_pngtreefireburningrealisticr);

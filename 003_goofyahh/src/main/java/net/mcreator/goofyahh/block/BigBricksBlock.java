@@ -1,0 +1,10 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BigBricksBlock extends Block {
+	public BigBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.goofyahh.block;
+
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiarreahBlock extends LiquidBlock {
+	public DiarreahBlock() {
+		super(GoofyAhhModFluids.DIARREAH.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+	}
+}

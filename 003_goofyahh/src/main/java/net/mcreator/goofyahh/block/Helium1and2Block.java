@@ -1,0 +1,11 @@
+package net.mcreator.goofyahh.block;
+
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Helium1and2Block extends LiquidBlock {
+	public Helium1and2Block() {
+		super(GoofyAhhModFluids.HELIUM_1AND_2.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.goofyahh.block;
+
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PPBlock extends LiquidBlock {
+	public PPBlock() {
+		super(GoofyAhhModFluids.PP.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+	}
+}

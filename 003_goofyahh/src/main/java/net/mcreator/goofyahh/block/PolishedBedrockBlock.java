@@ -1,0 +1,10 @@
+package net.mcreator.goofyahh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedBedrockBlock extends Block {
+	public PolishedBedrockBlock() {
+		super(BlockBehaviour.Properties.of().strength(200f, 2400f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.goofyahh.fluid;
+
+import net.mcreator.goofyahh.init.GoofyAhhModBlocks;
+import net.mcreator.goofyahh.init.GoofyAhhModFluidTypes;
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BloodFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GoofyAhhModFluidTypes.BLOOD_TYPE.get(), () -> GoofyAhhModFluids.BLOOD.get(),
+			() -> GoofyAhhModFluids.FLOWING_BLOOD.get()).bucket(() -> GoofyAhhModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) GoofyAhhModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.goofyahh.fluid;
+
+import net.mcreator.goofyahh.init.GoofyAhhModBlocks;
+import net.mcreator.goofyahh.init.GoofyAhhModFluidTypes;
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class CreamyWhiteStuffFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GoofyAhhModFluidTypes.CREAMY_WHITE_STUFF_TYPE.get(), () -> GoofyAhhModFluids.CREAMY_WHITE_STUFF.get(),
+			() -> GoofyAhhModFluids.FLOWING_CREAMY_WHITE_STUFF.get()).bucket(() -> GoofyAhhModItems.CREAMY_WHITE_STUFF_BUCKET.get()).block(() -> (LiquidBlock) GoofyAhhModBlocks.CREAMY_WHITE_STUFF.get());
+
+	private CreamyWhiteStuffFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CreamyWhiteStuffFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CreamyWhiteStuffFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

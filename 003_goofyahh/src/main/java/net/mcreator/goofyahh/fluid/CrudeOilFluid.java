@@ -1,0 +1,32 @@
+package net.mcreator.goofyahh.fluid;
+
+import net.mcreator.goofyahh.init.GoofyAhhModBlocks;
+import net.mcreator.goofyahh.init.GoofyAhhModFluidTypes;
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class CrudeOilFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GoofyAhhModFluidTypes.CRUDE_OIL_TYPE.get(), () -> GoofyAhhModFluids.CRUDE_OIL.get(),
+			() -> GoofyAhhModFluids.FLOWING_CRUDE_OIL.get()).bucket(() -> GoofyAhhModItems.CRUDE_OIL_BUCKET.get()).block(() -> (LiquidBlock) GoofyAhhModBlocks.CRUDE_OIL.get());
+
+	private CrudeOilFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CrudeOilFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CrudeOilFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

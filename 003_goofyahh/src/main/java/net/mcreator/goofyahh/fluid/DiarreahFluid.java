@@ -1,0 +1,32 @@
+package net.mcreator.goofyahh.fluid;
+
+import net.mcreator.goofyahh.init.GoofyAhhModBlocks;
+import net.mcreator.goofyahh.init.GoofyAhhModFluidTypes;
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class DiarreahFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GoofyAhhModFluidTypes.DIARREAH_TYPE.get(), () -> GoofyAhhModFluids.DIARREAH.get(),
+			() -> GoofyAhhModFluids.FLOWING_DIARREAH.get()).bucket(() -> GoofyAhhModItems.DIARREAH_BUCKET.get()).block(() -> (LiquidBlock) GoofyAhhModBlocks.DIARREAH.get());
+
+	private DiarreahFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends DiarreahFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DiarreahFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

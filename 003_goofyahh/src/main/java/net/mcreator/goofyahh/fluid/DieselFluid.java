@@ -1,0 +1,32 @@
+package net.mcreator.goofyahh.fluid;
+
+import net.mcreator.goofyahh.init.GoofyAhhModBlocks;
+import net.mcreator.goofyahh.init.GoofyAhhModFluidTypes;
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class DieselFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GoofyAhhModFluidTypes.DIESEL_TYPE.get(), () -> GoofyAhhModFluids.DIESEL.get(),
+			() -> GoofyAhhModFluids.FLOWING_DIESEL.get()).bucket(() -> GoofyAhhModItems.DIESEL_BUCKET.get()).block(() -> (LiquidBlock) GoofyAhhModBlocks.DIESEL.get());
+
+	private DieselFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends DieselFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DieselFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.goofyahh.fluid;
+
+import net.mcreator.goofyahh.init.GoofyAhhModBlocks;
+import net.mcreator.goofyahh.init.GoofyAhhModFluidTypes;
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.mcreator.goofyahh.init.GoofyAhhModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class Helium0Fluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GoofyAhhModFluidTypes.HELIUM_0_TYPE.get(), () -> GoofyAhhModFluids.HELIUM_0.get(),
+			() -> GoofyAhhModFluids.FLOWING_HELIUM_0.get()).bucket(() -> GoofyAhhModItems.HELIUM_0_BUCKET.get()).block(() -> (LiquidBlock) GoofyAhhModBlocks.HELIUM_0.get());
+
+	private Helium0Fluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends Helium0Fluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends Helium0Fluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.goofyahh.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueLEDItem extends Item {
+	public BlueLEDItem() {
+		super(new Item.Properties());
+	}
+}

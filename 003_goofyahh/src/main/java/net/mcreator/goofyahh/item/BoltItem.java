@@ -1,0 +1,9 @@
+package net.mcreator.goofyahh.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoltItem extends Item {
+	public BoltItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.goofyahh.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goofyahh.item;
+
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class DieselItem extends BucketItem {
+	public DieselItem() {
+		super(GoofyAhhModFluids.DIESEL.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goofyahh.item;
+
+import net.mcreator.goofyahh.init.GoofyAhhModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class DrippyCheeseItem extends BucketItem {
+	public DrippyCheeseItem() {
+		super(GoofyAhhModFluids.DRIPPY_CHEESE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

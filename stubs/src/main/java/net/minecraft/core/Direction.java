@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
