@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.BeforeAll;
@@ -60,6 +61,8 @@ class BlocksTest {
 		assertEquals(2.0f, balloon.getJumpFactor());
 		assertEquals(1.0f, GoofyAhhModBlocks.MOONSTONE.get().getJumpFactor());
 		assertEquals(1, balloon.defaultBlockState().getLightEmission());
+		assertEquals(0.9f, balloon.getSpeedFactor());
+		assertSame(SoundType.SCAFFOLDING, balloon.defaultBlockState().getSoundType());
 	}
 
 	@Test
@@ -70,6 +73,7 @@ class BlocksTest {
 		assertEquals(9f, state.getDestroySpeed(null, BlockPos.ZERO));
 		assertEquals(15, stairs.getFlammability(state, null, BlockPos.ZERO, Direction.DOWN));
 		assertFalse(state.isRandomlyTicking());
+		assertSame(SoundType.WOOD, state.getSoundType());
 		Block leaves = GoofyAhhModBlocks.REDWOOD_LEAVES.get();
 		assertEquals(90, leaves.getFlammability(leaves.defaultBlockState(), null, BlockPos.ZERO, Direction.UP));
 		assertFalse(GoofyAhhModBlocks.WROUGHT_IRON_ROD.get().defaultBlockState().isRedstoneConductor(null, BlockPos.ZERO));

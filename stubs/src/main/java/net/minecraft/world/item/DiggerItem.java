@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.21.1: a tool that mines.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
-
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+	public DiggerItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.21.1: a hoe.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("mineable/hoe")), properties);
+		super(tier, properties);
 	}
 }

@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return properties.craftingRemainingItem != null;
 	}

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.21.1: a pickaxe.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Item.Properties properties) {
-		super(tier, TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("mineable/pickaxe")), properties);
+		super(tier, properties);
 	}
 }

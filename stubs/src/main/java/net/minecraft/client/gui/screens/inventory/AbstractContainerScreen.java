@@ -40,10 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	public int getGuiLeft() {
 		return leftPos;
 	}

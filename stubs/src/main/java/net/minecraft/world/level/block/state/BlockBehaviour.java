@@ -25,10 +25,6 @@ public abstract class BlockBehaviour {
 		return new MapCodec<>();
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
@@ -57,12 +53,12 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
-	protected boolean isRandomlyTicking(BlockState state) {
-		return false;
-	}
-
 	protected SoundType getSoundType(BlockState state) {
 		return properties.soundType;
+	}
+
+	protected boolean isRandomlyTicking(BlockState state) {
+		return false;
 	}
 
 	public static class Properties {

@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState {
 	private final Block owner;
@@ -21,10 +20,6 @@ public class BlockState {
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return owner.properties.destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties.requiresCorrectToolForDrops;
 	}
 
 	public int getLightEmission() {
@@ -49,18 +44,6 @@ public class BlockState {
 
 	public boolean isRandomlyTicking() {
 		return owner.isRandomlyTicking(this);
-	}
-
-	public boolean canOcclude() {
-		return owner.properties.canOcclude;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties.ignitedByLava;
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return owner.properties.pushReaction;
 	}
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
