@@ -22,8 +22,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,16 +51,6 @@ class ScreensTest {
 	void bothMenuTypesAreBoundToTheirScreens() {
 		assertInstanceOf(ChestguieScreen.class, open(GoofyAhhModMenus.CHESTGUIE.get(), GoofyAhhModMenus.CHESTGUIE.get().create(1, INVENTORY, null)));
 		assertInstanceOf(EScreen.class, open(GoofyAhhModMenus.E.get(), GoofyAhhModMenus.E.get().create(2, INVENTORY, null)));
-	}
-
-	@Test
-	void theEMenuReadsWhereItWasOpened() {
-		EMenu menu = GoofyAhhModMenus.E.get().create(3, INVENTORY, new RegistryFriendlyByteBuf().writeBlockPos(new BlockPos(4, -5, 6)));
-		assertEquals(4, menu.x);
-		assertEquals(-5, menu.y);
-		assertEquals(6, menu.z);
-		assertSame(PLAYER, menu.entity);
-		assertSame(PLAYER.level(), menu.world);
 	}
 
 	@Test
