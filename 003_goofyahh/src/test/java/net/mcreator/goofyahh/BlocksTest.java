@@ -79,4 +79,14 @@ class BlocksTest {
 		assertFalse(GoofyAhhModBlocks.WROUGHT_IRON_ROD.get().defaultBlockState().isRedstoneConductor(null, BlockPos.ZERO));
 		assertEquals(3f, GoofyAhhModBlocks.ROTTEN_FLESH_BLOCK.get().getFriction());
 	}
+
+	@Test
+	void bothDyeFlowersBreakAtOnceAndLetLightThrough() {
+		for (Block flower : new Block[]{GoofyAhhModBlocks.CHARTRELION.get(), GoofyAhhModBlocks.DEAD_DANDELION.get()}) {
+			BlockState state = flower.defaultBlockState();
+			assertEquals(0f, state.getDestroySpeed(null, BlockPos.ZERO));
+			assertEquals(0, state.getLightBlock(null, BlockPos.ZERO));
+			assertSame(SoundType.GRASS, state.getSoundType());
+		}
+	}
 }

@@ -18,8 +18,10 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -55,6 +57,11 @@ class FluidsTest {
 			assertTrue(source.defaultFluidState().isSource(), name);
 			assertFalse(flowing.defaultFluidState().isSource(), name);
 			assertSame(source, ((LiquidBlock) BuiltInRegistries.BLOCK.get(id(name))).getFluid(), name);
+			assertEquals(8, source.defaultFluidState().getAmount(), name);
+			assertEquals(3, source.getFlowing(3, false).getAmount(), name);
+			BlockState placed = BuiltInRegistries.BLOCK.get(id(name)).defaultBlockState();
+			assertTrue(placed.canBeReplaced() && placed.liquid(), name);
+			assertSame(PushReaction.DESTROY, placed.getPistonPushReaction(), name);
 			assertSame(source, ((BucketItem) BuiltInRegistries.ITEM.get(id(name + "_bucket"))).content, name);
 		}
 		assertEquals(22, BuiltInRegistries.FLUID.keySet().stream().filter(id -> id.getNamespace().equals("goofy_ahh")).count());

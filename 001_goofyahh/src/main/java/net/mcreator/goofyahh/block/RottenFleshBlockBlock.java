@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * A friction of 3 is well above the usual 0.6 or so, so entities lose very little speed while
- * moving on it.
+ * A friction of 3 is well above the usual 0.6 or so, so entities gain speed while moving on
+ * it.
  */
 public class RottenFleshBlockBlock extends Block {
 	public RottenFleshBlockBlock() {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Friction 0.5 is below the usual 0.6, so entities slide more.
+ * Friction 0.5 is below the usual 0.6, so entities slide less.
  */
 public class CutCarbonSteelBlock extends Block {
 	public CutCarbonSteelBlock() {

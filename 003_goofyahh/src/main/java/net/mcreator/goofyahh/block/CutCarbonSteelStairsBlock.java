@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The stair base state is air; friction 0.5 makes it slippery like the block.
+ * The stair base state is air; friction 0.5 matches the block.
  */
 public class CutCarbonSteelStairsBlock extends StairBlock {
 	public CutCarbonSteelStairsBlock() {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Friction 1 is above the usual 0.6, so entities slide less; jumpFactor 1.3 raises jumps by thirty
+ * Friction 1 is above the usual 0.6, so entities slide more; jumpFactor 1.3 raises jumps by thirty
  * percent.
  */
 public class FleshBlock extends Block {

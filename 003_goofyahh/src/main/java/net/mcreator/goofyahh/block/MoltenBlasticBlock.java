@@ -3,9 +3,10 @@ package net.mcreator.goofyahh.block;
 import net.mcreator.goofyahh.init.GoofyAhhModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
 
 public class MoltenBlasticBlock extends LiquidBlock {
 	public MoltenBlasticBlock() {
-		super(GoofyAhhModFluids.MOLTEN_BLASTIC.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(GoofyAhhModFluids.MOLTEN_BLASTIC.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable().liquid().pushReaction(PushReaction.DESTROY));
 	}
 }

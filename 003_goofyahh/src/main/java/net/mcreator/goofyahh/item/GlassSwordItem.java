@@ -29,7 +29,7 @@ public class GlassSwordItem extends SwordItem {
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {
-			// Blocks in this tag drop nothing when mined, so it harvests like a wooden tool.
+			// Swords take their mining rules from SwordItem, which does not read this tag.
 			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
 		}
 

@@ -13,7 +13,7 @@ public class MarioDimensionDimension {
 	/**
 	 * Registered on the mod bus, because that is where the effects registration event is fired.
 	 */
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class MarioDimensionSpecialEffectsHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -73,6 +73,8 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean hasCollision = true;
 		boolean ignitedByLava;
+		boolean replaceable;
+		boolean liquid;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		Boolean forceSolid;
@@ -141,6 +143,16 @@ public abstract class BlockBehaviour {
 
 		public Properties ignitedByLava() {
 			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState {
 	private final Block owner;
@@ -44,6 +45,18 @@ public class BlockState {
 
 	public boolean isRandomlyTicking() {
 		return owner.isRandomlyTicking(this);
+	}
+
+	public boolean canBeReplaced() {
+		return owner.properties.replaceable;
+	}
+
+	public boolean liquid() {
+		return owner.properties.liquid;
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return owner.properties.pushReaction;
 	}
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
