@@ -1,10 +1,7 @@
 package net.mcreator.goofyahh.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -20,25 +17,25 @@ public class GoofyAhhModTrades {
 		// This check and the one after it test the same profession, so that profession gets both
 		// trades added to its level-1 pool.
 		if (event.getType() == VillagerProfession.ARMORER) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) GoofyAhhModItems.RUBY.get(), (int) (5)),
-					new ItemStack((ItemLike) GoofyAhhModItems.SAPPHIRE.get(), (int) (3)), new ItemStack((ItemLike) GoofyAhhModItems.SILICON_SHOVEL.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GoofyAhhModItems.RUBY.get(), 5),
+					new ItemStack(GoofyAhhModItems.SAPPHIRE.get(), 3), new ItemStack(GoofyAhhModItems.SILICON_SHOVEL.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.ARMORER) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) GoofyAhhModItems.SAPPHIRE.get(), (int) (64)),
-					new ItemStack((ItemLike) GoofyAhhModItems.RUBPHHIRE.get(), (int) (32)), new ItemStack((ItemLike) GoofyAhhModItems.OLIVER_BLADE.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GoofyAhhModItems.SAPPHIRE.get(), 64),
+					new ItemStack(GoofyAhhModItems.RUBPHHIRE.get(), 32), new ItemStack(GoofyAhhModItems.OLIVER_BLADE.get()), 10, 5, 0.05f));
 		}
 		// Every added trade goes into the level-1 list, so it is offered from the first level.
 		if (event.getType() == VillagerProfession.FARMER) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) GoofyAhhModItems.RUBY.get(), (int) (4)),
-					new ItemStack((ItemLike) GoofyAhhModItems.RUBPHHIRE.get(), (int) (2)), new ItemStack((ItemLike) GoofyAhhModItems.BAUGETTE.get(), (int) (16)), 10, 5,
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GoofyAhhModItems.RUBY.get(), 4),
+					new ItemStack(GoofyAhhModItems.RUBPHHIRE.get(), 2), new ItemStack(GoofyAhhModItems.BAUGETTE.get(), 16), 10, 5,
 					0.05f));
 		}
 		// The result is one PRIME for 16 RUBPHHIRE plus 32 SAPPHIRE; the limits and experience
 		// match the other trades.
 		if (event.getType() == VillagerProfession.LIBRARIAN) {
-			((List) event.getTrades().get(1))
-					.add(new BasicItemListing(new ItemStack((ItemLike) GoofyAhhModItems.RUBPHHIRE.get(), (int) (16)),
-							new ItemStack((ItemLike) GoofyAhhModItems.SAPPHIRE.get(), (int) (32)), new ItemStack((ItemLike) GoofyAhhModItems.PRIME.get()), 10, 5, 0.05f));
+			event.getTrades().get(1)
+					.add(new BasicItemListing(new ItemStack(GoofyAhhModItems.RUBPHHIRE.get(), 16),
+							new ItemStack(GoofyAhhModItems.SAPPHIRE.get(), 32), new ItemStack(GoofyAhhModItems.PRIME.get()), 10, 5, 0.05f));
 		}
 	}
 }

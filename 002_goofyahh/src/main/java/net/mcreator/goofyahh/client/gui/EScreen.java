@@ -1,5 +1,6 @@
 package net.mcreator.goofyahh.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -50,7 +51,7 @@ public class EScreen extends AbstractContainerScreen<EMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Full-white colour with blending on, so the textures' alpha is honoured; blending is
 		// switched off again after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +68,14 @@ public class EScreen extends AbstractContainerScreen<EMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// Key 256 is Escape in GLFW. It closes the container at once and returns true so the
-		// parent does not handle it too.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Escape closes the container at once and returns true so the parent does not handle it
+		// too.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BigDRandyRenderer extends HumanoidMobRenderer<BigDRandyEntity, HumanoidModel<BigDRandyEntity>> {
 	public BigDRandyRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 is the unscaled value and does not grow with the 5x scale below.
-		super(context, new HumanoidModel<BigDRandyEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<BigDRandyEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner and outer armour models use separate layers so armour pieces render at two
 		// thicknesses.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
@@ -24,7 +24,7 @@ public class BigDRandyRenderer extends HumanoidMobRenderer<BigDRandyEntity, Huma
 	protected void m_7546_(BigDRandyEntity entity, PoseStack poseStack, float frame) {
 		// The pose is scaled 5x on every axis before the model is drawn, for every instance of
 		// this entity.
-		float scale = (float) 5;
+		float scale = 5f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
