@@ -402,24 +402,22 @@ public class GoofyAhhModTabs {
 
 	/**
 	 * This is the mod event bus listener for vanilla tabs, run whenever one of them is filled. It
-	 * adds mod items to tabs the mod does not own, in addition to the mod's own tabs. The tab key
-	 * parameter is named tabData but it is the event itself, not the output used inside
-	 * displayItems.
+	 * adds mod items to tabs the mod does not own, in addition to the mod's own tabs.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The tab keys are compared with ==, which holds because CreativeModeTabs constants and
 		// the key passed in by the event are the same interned ResourceKey instances; a freshly
 		// built key with equal contents would also compare equal under equals, so switching to
 		// equals would not change behaviour.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// EZRANITE_PICKAXE and EZRANITE_SWORD also appear in crafters_items. Adding them to a
 			// vanilla tab does not count as a duplicate there, because the rule is per tab. Adding
 			// either one again inside this same vanilla tab branch, though, would trip the
 			// duplicate check.
-			tabData.accept(GoofyAhhModItems.EZRANITE_PICKAXE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(GoofyAhhModItems.EZRANITE_SWORD.get());
+			event.accept(GoofyAhhModItems.EZRANITE_PICKAXE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(GoofyAhhModItems.EZRANITE_SWORD.get());
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class SirhRenderer extends HumanoidMobRenderer<SirhEntity, HumanoidModel<
 	}
 
 	@Override
-	protected void scale(SirhEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SirhEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scaling all axes by 0.5 halves the mob visually without changing its hitbox.
 		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}
