@@ -1,6 +1,5 @@
 package net.mcreator.goofyahh.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,10 +12,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class GoofyAhhModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the diesel bucket is given a burn time here; for every other item the event is left
 		// untouched.
-		if (itemstack.getItem() == GoofyAhhModItems.DIESEL_BUCKET.get())
+		if (event.getItemStack().getItem() == GoofyAhhModItems.DIESEL_BUCKET.get())
 			event.setBurnTime(276447231);
 	}
 }
